@@ -47,10 +47,14 @@ public class MainActivityTest {
                 .filter(r -> r instanceof HomeWatcherReceiver).count();
     }
 
+    private static List<String> logs(String tag) {
+        List<String> logs = new ArrayList<>();
+        ShadowLog.getLogsForTag(tag).forEach(item -> logs.add(item.msg));
+        return logs;
+    }
+
     private static List<String> records() {
-        List<String> records = new ArrayList<>();
-        ShadowLog.getLogsForTag("SmallProgramMain").forEach(item -> records.add(item.msg));
-        return records;
+        return logs("SmallProgramMain");
     }
 
     @Test
@@ -83,8 +87,7 @@ public class MainActivityTest {
     public void newActivityReadsRegistrationsByLevelAndLeavesOneSetOfPlugins() throws Exception {
         game.pause().stop().destroy();
         game = Start.launch();
-        List<String> registered = new ArrayList<>();
-        ShadowLog.getLogsForTag("edlog_ymsdk").forEach(item -> registered.add(item.msg));
+        List<String> registered = logs("edlog_ymsdk");
         registered.removeIf(msg -> !msg.startsWith("register: "));
         assertEquals(List.of("register: Allot level 2147483647", "register: RgSDK level 100",
                 "register: SmallProgramSDK level 50", "register: XMSDK level 50", "register: XmSDK level 50",
@@ -105,6 +108,6 @@ public class MainActivityTest {
     @Test
     public void onResultLogsCodeAndMessage() {
         YMSDK.getInstance().onResult(7, "no callback");
-        assertEquals("onResult: code 7, msg no callback", ShadowLog.getLogsForTag("edlog_ymsdk").get(0).msg);
+        assertEquals("onResult: code 7, msg no callback", logs("edlog_ymsdk").get(0));
     }
 }
