@@ -41,12 +41,12 @@ public class SmallProgramSDK implements StatisticalReturnView {
      * The activity is stored before cbsetup because the lifecycle callbacks register and
      * unregister the receiver on this stored activity.
      */
-    void init(Activity application) {
+    void init(Activity activity) {
         //小程序初始化
-        Log.openLog(application);
+        Log.openLog(activity);
 
         //设置activity生命周期监听
-        actcontext = application;
+        actcontext = activity;
         cbsetup();
     }
 
